@@ -1,0 +1,171 @@
+package net.mcreator.six6stars_item_compactor.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.six6stars_item_compactor.Six6starsItemCompactorModElements;
+import net.mcreator.six6stars_item_compactor.itemgroup.ItemCompactorTabItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.WallBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.fluid.Fluids;
+import net.minecraft.fluid.IFluidState;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a compressed netherrack wall block and its item, with sort order 38 among the mod
+ * elements.
+ */
+@Six6starsItemCompactorModElements.ModElement.Tag
+public class CompNetherrackWallBlockBlock extends Six6starsItemCompactorModElements.ModElement {
+    /**
+     * Injected by Forge after registration; reading it before then yields null.
+     */
+    @ObjectHolder("six6stars_item_compactor:compnetherrackwallblock")
+    public static final Block block = null;
+
+    public CompNetherrackWallBlockBlock(Six6starsItemCompactorModElements instance) {
+        super(instance, 38);
+    }
+
+    @Override
+    public void initElements() {
+        this.elements.blocks.add(() -> (new CompNetherrackWallBlockBlock.CustomBlock()));
+        this.elements.items
+                .add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemCompactorTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    @Override
+    public void clientLoad(FMLClientSetupEvent event) {
+        RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+    }
+
+    public static class CustomBlock extends WallBlock {
+        public CustomBlock() {
+            // Hardness 50, blast resistance 6000, no light, pickaxe of harvest level 1 or higher,
+            // and marked not solid for rendering.
+            super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(50f, 6000f).func_200951_a(0).harvestLevel(1)
+                    .harvestTool(ToolType.PICKAXE).func_226896_b_());
+            setRegistryName("compnetherrackwallblock");
+        }
+
+        /**
+         * A neighbour joins if it is a wall, a fence gate that can join on this face, or a
+         * non-excluded block whose touching face is solid.
+         */
+        private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
+            boolean flag = state.func_177230_c() instanceof WallBlock || state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+            return !func_220073_a(state.func_177230_c()) && checkattach || flag;
+        }
+
+        /**
+         * Each neighbour is tested on the face pointing back here: north on south, east on west,
+         * south on north, west on east.
+         */
+        public BlockState func_196258_a(BlockItemUseContext context) {
+            IWorldReader iworldreader = context.func_195991_k();
+            BlockPos blockpos = context.func_195995_a();
+            IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
+            BlockPos blockpos1 = blockpos.func_177978_c();
+            BlockPos blockpos2 = blockpos.func_177974_f();
+            BlockPos blockpos3 = blockpos.func_177968_d();
+            BlockPos blockpos4 = blockpos.func_177976_e();
+            BlockState blockstate = iworldreader.func_180495_p(blockpos1);
+            BlockState blockstate1 = iworldreader.func_180495_p(blockpos2);
+            BlockState blockstate2 = iworldreader.func_180495_p(blockpos3);
+            BlockState blockstate3 = iworldreader.func_180495_p(blockpos4);
+            boolean flag = func_220113_a(blockstate, blockstate.func_224755_d(iworldreader, blockpos1, Direction.SOUTH), Direction.SOUTH);
+            boolean flag1 = func_220113_a(blockstate1, blockstate1.func_224755_d(iworldreader, blockpos2, Direction.WEST), Direction.WEST);
+            boolean flag2 = func_220113_a(blockstate2, blockstate2.func_224755_d(iworldreader, blockpos3, Direction.NORTH), Direction.NORTH);
+            boolean flag3 = func_220113_a(blockstate3, blockstate3.func_224755_d(iworldreader, blockpos4, Direction.EAST), Direction.EAST);
+            // false only for a straight line, e.g. east and west joined with north and south free;
+            // any corner, end or cross keeps the post.
+            boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
+            // A block above that is not air also forces the post; waterlogging is set only when
+            // placed into a still water source.
+            return this.func_176223_P().func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !iworldreader.func_175623_d(blockpos.func_177984_a())))
+                    .func_206870_a(field_196409_a, Boolean.valueOf(flag)).func_206870_a(field_196411_b, Boolean.valueOf(flag1)).func_206870_a(field_196413_c, Boolean.valueOf(flag2))
+                    .func_206870_a(field_196414_y, Boolean.valueOf(flag3)).func_206870_a(field_204514_u, Boolean.valueOf(ifluidstate.func_206886_c() == Fluids.field_204546_a));
+        }
+
+        /**
+         * Only the side facing the changed neighbour is recomputed; the other three keep their
+         * stored connections.
+         */
+        @Override
+        public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos,
+                BlockPos facingPos) {
+            // Keeps water in a waterlogged wall flowing by scheduling a water tick on every
+            // neighbour update.
+            if (stateIn.func_177229_b(field_204514_u)) {
+                worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(worldIn));
+            }
+            // A change below affects no side connection, so the parent handles it.
+            if (facing == Direction.DOWN) {
+                return super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
+            } else {
+                Direction direction = facing.func_176734_d();
+                boolean flag = facing == Direction.NORTH ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
+                        : stateIn.func_177229_b(field_196409_a);
+                boolean flag1 = facing == Direction.EAST ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
+                        : stateIn.func_177229_b(field_196411_b);
+                boolean flag2 = facing == Direction.SOUTH ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
+                        : stateIn.func_177229_b(field_196413_c);
+                boolean flag3 = facing == Direction.WEST ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
+                        : stateIn.func_177229_b(field_196414_y);
+                // The post rule matches placement so that updating never gives a different shape
+                // than placing would.
+                boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
+                return stateIn.func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !worldIn.func_175623_d(currentPos.func_177984_a()))).func_206870_a(field_196409_a, Boolean.valueOf(flag))
+                        .func_206870_a(field_196411_b, Boolean.valueOf(flag1)).func_206870_a(field_196413_c, Boolean.valueOf(flag2)).func_206870_a(field_196414_y, Boolean.valueOf(flag3));
+            }
+        }
+
+        public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+            return false;
+        }
+
+        public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+            return true;
+        }
+
+        /**
+         * Map colour is a fixed constant for all states.
+         */
+        public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
+            return MaterialColor.field_151645_D;
+        }
+
+        /**
+         * Drops one wall item only when the loot table produces nothing.
+         */
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+            if (!dropsOriginal.isEmpty())
+                return dropsOriginal;
+            return Collections.singletonList(new ItemStack(this, 1));
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package net.mcreator.six6stars_item_compactor.fuel;
+
+import net.mcreator.six6stars_item_compactor.ElementsSixStarsItemCompactorOlympianArmors;
+import net.mcreator.six6stars_item_compactor.block.BlockCompressedBirchLeavesBlock;
+import net.minecraft.item.ItemStack;
+
+@ElementsSixStarsItemCompactorOlympianArmors.ModElement.Tag
+public class FuelCompressedBirchLeafFuel extends ElementsSixStarsItemCompactorOlympianArmors.ModElement {
+	public FuelCompressedBirchLeafFuel(ElementsSixStarsItemCompactorOlympianArmors instance) {
+		super(instance, 60);
+	}
+
+	@Override
+	public int addFuel(ItemStack fuel) {
+		// The item is compared by reference, so only this leaf block matches, regardless of stack
+		// size or metadata.
+		if (fuel.func_77973_b() == new ItemStack(BlockCompressedBirchLeavesBlock.block, (int) (1)).func_77973_b()) {
+			return 300;
+		}
+		// Zero means this element contributes no burn time for any other item.
+		return 0;
+	}
+}

@@ -1,0 +1,116 @@
+package net.mcreator.six6stars_item_compactor.item;
+
+import java.util.HashMap;
+
+import net.mcreator.six6stars_item_compactor.ElementsSixStarsItemCompactorOlympianArmors;
+import net.mcreator.six6stars_item_compactor.creativetab.TabItemCompactorTab;
+import net.mcreator.six6stars_item_compactor.procedure.ProcedureWaterWalkerProcedure;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSixStarsItemCompactorOlympianArmors.ModElement.Tag
+public class ItemCompressedGlassArmor extends ElementsSixStarsItemCompactorOlympianArmors.ModElement {
+	/**
+	 * These fields stay null until the registry injects the items with these names, so they must
+	 * match the registry names set in initElements.
+	 */
+	@GameRegistry.ObjectHolder("six6stars_item_compactor:compressedglassarmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("six6stars_item_compactor:compressedglassarmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("six6stars_item_compactor:compressedglassarmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("six6stars_item_compactor:compressedglassarmorboots")
+	public static final Item boots = null;
+	public ItemCompressedGlassArmor(ElementsSixStarsItemCompactorOlympianArmors instance) {
+		super(instance, 5);
+		
+	}
+
+	@Override
+	public void initElements() {
+		// One material is shared by all four pieces; the protection array is given in the order
+		// passed here, and the texture name is what the armor layers load.
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("COMPRESSEDGLASSARMOR", "six6stars_item_compactor:glassarmor", 25,
+				new int[]{4, 8, 9, 4}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 4f);
+		// Items are added as suppliers, so each piece is built when the element list is consumed,
+		// not here.
+		this.elements.items.add(() -> (Item) (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
+			// Only the helmet calls the parent tick; the other three pieces skip it and run just
+			// the procedure.
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				super.onArmorTick(world, entity, itemstack);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				// The procedure reads its inputs from this map by key, so the key "entity" must
+				// match what it expects.
+				HashMap $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureWaterWalkerProcedure.executeProcedure($_dependencies);
+			}
+		}.func_77655_b("compressedglassarmorhelmet").setRegistryName("compressedglassarmorhelmet")).func_77637_a(TabItemCompactorTab.tab));
+		// Every worn piece runs the procedure each tick, so a full set runs it four times per
+		// tick.
+		this.elements.items.add(() -> (Item) (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				HashMap $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureWaterWalkerProcedure.executeProcedure($_dependencies);
+			}
+		}.func_77655_b("compressedglassarmorbody").setRegistryName("compressedglassarmorbody")).func_77637_a(TabItemCompactorTab.tab));
+		this.elements.items.add(() -> (Item) (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS) {
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				HashMap $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureWaterWalkerProcedure.executeProcedure($_dependencies);
+			}
+		}.func_77655_b("compressedglassarmorlegs").setRegistryName("compressedglassarmorlegs")).func_77637_a(TabItemCompactorTab.tab));
+		this.elements.items.add(() -> (Item) (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				HashMap $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureWaterWalkerProcedure.executeProcedure($_dependencies);
+			}
+		}.func_77655_b("compressedglassarmorboots").setRegistryName("compressedglassarmorboots")).func_77637_a(TabItemCompactorTab.tab));
+	}
+
+	/**
+	 * Model registration runs only on the client; the helmet, body, legs and boots fields must
+	 * already be filled by the registry before this is called.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0,
+				new ModelResourceLocation("six6stars_item_compactor:compressedglassarmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0,
+				new ModelResourceLocation("six6stars_item_compactor:compressedglassarmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0,
+				new ModelResourceLocation("six6stars_item_compactor:compressedglassarmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0,
+				new ModelResourceLocation("six6stars_item_compactor:compressedglassarmorboots", "inventory"));
+	}
+}
