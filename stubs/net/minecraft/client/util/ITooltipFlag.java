@@ -1,0 +1,5 @@
+// Stand-in for the host, Minecraft 1.12.2: only the members that the mod calls or overrides.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host, Forge for Minecraft 1.12.2: only the members that the mod calls or overrides.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
