@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -73,7 +74,7 @@ class ClientLoadTest {
 		}
 	}
 
-	private static List<ResourceLocation> modNames(java.util.Set<ResourceLocation> names) {
+	private static List<ResourceLocation> modNames(Set<ResourceLocation> names) {
 		return names.stream().filter(name -> name.func_110624_b().equals(SixStarsItemCompactorOlympianArmors.MODID)).collect(Collectors.toList());
 	}
 }
