@@ -38,7 +38,7 @@ public class BlockCompNetherrackStairsBlock extends ElementsSixStarsItemCompacto
 
     @Override
     public void initElements() {
-        this.elements.blocks.add(() -> (new BlockCompNetherrackStairsBlock.CustomBlock()));
+        this.elements.blocks.add(() -> new BlockCustom().setRegistryName("compnetherrackstairsblock"));
         this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
@@ -48,8 +48,8 @@ public class BlockCompNetherrackStairsBlock extends ElementsSixStarsItemCompacto
         ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("six6stars_item_compactor:compnetherrackstairsblock", "inventory"));
     }
 
-    public static class CustomBlock extends BlockStairs {
-        public CustomBlock() {
+    public static class BlockCustom extends BlockStairs {
+        public BlockCustom() {
             // The model state passed to the stairs is taken from a fresh plain stone-material
             // block that is never registered; only its default state is used.
             super(new Block(Material.field_151576_e).func_176223_P());
@@ -61,7 +61,6 @@ public class BlockCompNetherrackStairsBlock extends ElementsSixStarsItemCompacto
             func_149715_a(0f);
             func_149713_g(0);
             func_149647_a(TabItemCompactorTab.tab);
-            setRegistryName("compnetherrackstairsblock");
         }
 
         @Override

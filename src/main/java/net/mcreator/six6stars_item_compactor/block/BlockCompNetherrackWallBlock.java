@@ -40,7 +40,7 @@ public class BlockCompNetherrackWallBlock extends ElementsSixStarsItemCompactorO
 
     @Override
     public void initElements() {
-        this.elements.blocks.add(() -> (new BlockCompNetherrackWallBlock.CustomBlock()));
+        this.elements.blocks.add(() -> new BlockCustom().setRegistryName("compnetherrackwallblock"));
         this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
@@ -50,8 +50,8 @@ public class BlockCompNetherrackWallBlock extends ElementsSixStarsItemCompactorO
         ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("six6stars_item_compactor:compnetherrackwallblock", "inventory"));
     }
 
-    public static class CustomBlock extends BlockWall {
-        public CustomBlock() {
+    public static class BlockCustom extends BlockWall {
+        public BlockCustom() {
             // Hardness 50, blast resistance 6000, no light, pickaxe of harvest level 1 or higher,
             // and marked not solid for rendering.
             super(new Block(Material.field_151576_e));
@@ -63,7 +63,6 @@ public class BlockCompNetherrackWallBlock extends ElementsSixStarsItemCompactorO
             func_149715_a(0f);
             func_149713_g(0);
             func_149647_a(TabItemCompactorTab.tab);
-            setRegistryName("compnetherrackwallblock");
         }
 
         @Override

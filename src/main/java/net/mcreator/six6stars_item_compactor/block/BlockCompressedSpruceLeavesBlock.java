@@ -31,7 +31,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class BlockCompressedSpruceLeavesBlock extends ElementsSixStarsItemCompactorOlympianArmors.ModElement {
 	/**
 	 * The field starts null and Forge fills it from the registry entry with this id after
-	 * registration; it must match the name set in the block constructor.
+	 * registration; it must match the name set in initElements.
 	 */
 	@GameRegistry.ObjectHolder("six6stars_item_compactor:compressedspruceleavesblock")
 	public static final Block block = null;
@@ -43,7 +43,7 @@ public class BlockCompressedSpruceLeavesBlock extends ElementsSixStarsItemCompac
 	public void initElements() {
 		// Suppliers run later, so the item lambda reads the block field only after the block has
 		// been registered and injected.
-		elements.blocks.add(() -> new CustomBlock());
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("compressedspruceleavesblock"));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -52,8 +52,8 @@ public class BlockCompressedSpruceLeavesBlock extends ElementsSixStarsItemCompac
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("six6stars_item_compactor:compressedspruceleavesblock", "inventory"));
 	}
-	public static class CustomBlock extends Block {
-		public CustomBlock() {
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
 			super(Material.field_151575_d);
 			func_149663_c("compressedspruceleavesblock");
 			func_149672_a(SoundType.field_185848_a);
@@ -62,7 +62,6 @@ public class BlockCompressedSpruceLeavesBlock extends ElementsSixStarsItemCompac
 			func_149752_b(15f);
 			func_149715_a(0f);
 			func_149647_a(TabItemCompactorTab.tab);
-			setRegistryName("compressedspruceleavesblock");
 		}
 
 		@SideOnly(Side.CLIENT)
