@@ -115,6 +115,16 @@ class CompactingTest {
 		assertSlot(1, Items.field_151137_ax, 1);
 		assertSlot(2, Items.field_151045_i, 1);
 
+		fill(new ItemStack(Blocks.field_150354_m, 8), new ItemStack(Items.field_151137_ax), ItemStack.field_190927_a);
+		rightClick();
+		assertSlot(0, Item.func_150898_a(Blocks.field_150354_m), 8);
+		assertSlot(2, Items.field_190931_a, 0);
+
+		fill(new ItemStack(Blocks.field_150354_m, 9), new ItemStack(Items.field_151137_ax), new ItemStack(BlockCompactedSandBlock.block, 64));
+		rightClick();
+		assertSlot(0, Item.func_150898_a(Blocks.field_150354_m), 9);
+		assertSlot(2, Item.func_150898_a(BlockCompactedSandBlock.block), 64);
+
 		compactor.func_70299_a(2, ItemStack.field_190927_a);
 		HashMap<String, Object> noEntity = new HashMap<>();
 		noEntity.put("x", 3);

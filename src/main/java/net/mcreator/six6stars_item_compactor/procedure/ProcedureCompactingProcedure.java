@@ -69,8 +69,8 @@ public class ProcedureCompactingProcedure extends ElementsSixStarsItemCompactorO
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		// Each recipe block below follows the same rule. It fires only when slot 0 holds the input
-		// item, slot 1 holds the redstone item, and slot 2 is empty or already holds that recipe's
-		// output.
+		// item (at least 9 of it for a compacted block), slot 1 holds the redstone item, and slot 2
+		// is empty or holds fewer than 64 of that recipe's output.
 		World world = (World) dependencies.get("world");
 		// Slot 0 holds the input, slot 1 the redstone, slot 2 the (empty or matching) output
 		if (new Object() {
@@ -86,7 +86,8 @@ public class ProcedureCompactingProcedure extends ElementsSixStarsItemCompactorO
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150354_m, (int) (1), 0)
-				.func_77973_b() && new Object() {
+				.func_77973_b() && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (0)).func_190916_E() >= 9
+				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
@@ -114,10 +115,11 @@ public class ProcedureCompactingProcedure extends ElementsSixStarsItemCompactorO
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(BlockCompactedSandBlock.block,
-								(int) (1)).func_77973_b())) {
+								(int) (1)).func_77973_b())
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E() < 64) {
 			{
-				// The input is consumed before the output is written. Only the item type was
-				// checked above, not the count, so removing 9 takes whatever is there, up to 9.
+				// The input is consumed before the output is written. At least 9 are there, as
+				// checked above.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 9);
@@ -168,7 +170,8 @@ public class ProcedureCompactingProcedure extends ElementsSixStarsItemCompactorO
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150346_d, (int) (1), 0)
-				.func_77973_b() && new Object() {
+				.func_77973_b() && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (0)).func_190916_E() >= 9
+				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
@@ -194,10 +197,10 @@ public class ProcedureCompactingProcedure extends ElementsSixStarsItemCompactorO
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(BlockCompactedDirtBlock.block,
-								(int) (1)).func_77973_b())) {
+								(int) (1)).func_77973_b())
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E() < 64) {
 			{
-				// As in the first recipe, up to 9 inputs are removed even if fewer than 9 were
-				// present.
+				// As in the first recipe, 9 inputs are removed.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 9);
@@ -240,7 +243,8 @@ public class ProcedureCompactingProcedure extends ElementsSixStarsItemCompactorO
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1))
-				.func_77973_b() && new Object() {
+				.func_77973_b() && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (0)).func_190916_E() >= 9
+				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
@@ -266,9 +270,10 @@ public class ProcedureCompactingProcedure extends ElementsSixStarsItemCompactorO
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(BlockCompactedCobblestoneBlock.block,
-								(int) (1)).func_77973_b())) {
+								(int) (1)).func_77973_b())
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E() < 64) {
 			{
-				// Up to 9 inputs are consumed, as in the other compacted-block recipes.
+				// 9 inputs are consumed, as in the other compacted-block recipes.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 9);
@@ -336,7 +341,8 @@ public class ProcedureCompactingProcedure extends ElementsSixStarsItemCompactorO
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(Items.field_151045_i,
-								(int) (1)).func_77973_b())) {
+								(int) (1)).func_77973_b())
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E() < 64) {
 			{
 				// This recipe consumes only one input, not the 9 used by the other recipes.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -383,7 +389,8 @@ public class ProcedureCompactingProcedure extends ElementsSixStarsItemCompactorO
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150351_n, (int) (1))
-				.func_77973_b() && new Object() {
+				.func_77973_b() && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (0)).func_190916_E() >= 9
+				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
@@ -409,9 +416,10 @@ public class ProcedureCompactingProcedure extends ElementsSixStarsItemCompactorO
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(BlockCompactedGravelBlock.block,
-								(int) (1)).func_77973_b())) {
+								(int) (1)).func_77973_b())
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E() < 64) {
 			{
-				// Up to 9 inputs are taken from slot 0.
+				// 9 inputs are taken from slot 0.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 9);
@@ -453,7 +461,8 @@ public class ProcedureCompactingProcedure extends ElementsSixStarsItemCompactorO
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150424_aL, (int) (1))
-				.func_77973_b() && new Object() {
+				.func_77973_b() && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (0)).func_190916_E() >= 9
+				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
@@ -479,9 +488,10 @@ public class ProcedureCompactingProcedure extends ElementsSixStarsItemCompactorO
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(BlockCompressedNetherrackBlock.block,
-								(int) (1)).func_77973_b())) {
+								(int) (1)).func_77973_b())
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E() < 64) {
 			{
-				// Up to 9 inputs are taken from slot 0.
+				// 9 inputs are taken from slot 0.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 9);
@@ -523,7 +533,8 @@ public class ProcedureCompactingProcedure extends ElementsSixStarsItemCompactorO
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150377_bs, (int) (1))
-				.func_77973_b() && new Object() {
+				.func_77973_b() && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (0)).func_190916_E() >= 9
+				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
@@ -549,9 +560,10 @@ public class ProcedureCompactingProcedure extends ElementsSixStarsItemCompactorO
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(BlockCompressedEndStoneBlock.block,
-								(int) (1)).func_77973_b())) {
+								(int) (1)).func_77973_b())
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E() < 64) {
 			{
-				// Up to 9 inputs are taken from slot 0.
+				// 9 inputs are taken from slot 0.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 9);
@@ -593,7 +605,8 @@ public class ProcedureCompactingProcedure extends ElementsSixStarsItemCompactorO
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150359_w, (int) (1))
-				.func_77973_b() && new Object() {
+				.func_77973_b() && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (0)).func_190916_E() >= 9
+				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
@@ -619,9 +632,10 @@ public class ProcedureCompactingProcedure extends ElementsSixStarsItemCompactorO
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(BlockCompressedGlassBlock.block,
-								(int) (1)).func_77973_b())) {
+								(int) (1)).func_77973_b())
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E() < 64) {
 			{
-				// Up to 9 inputs are taken from slot 0.
+				// 9 inputs are taken from slot 0.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 9);
