@@ -5,8 +5,8 @@ import net.mcreator.six6stars_item_compactor.block.BlockCompressedOakLeavesBlock
 import net.minecraft.item.ItemStack;
 
 @ElementsSixStarsItemCompactorOlympianArmors.ModElement.Tag
-public class FuelCompressedOakLeafFule extends ElementsSixStarsItemCompactorOlympianArmors.ModElement {
-	public FuelCompressedOakLeafFule(ElementsSixStarsItemCompactorOlympianArmors instance) {
+public class FuelCompressedOakLeafFuel extends ElementsSixStarsItemCompactorOlympianArmors.ModElement {
+	public FuelCompressedOakLeafFuel(ElementsSixStarsItemCompactorOlympianArmors instance) {
 		super(instance, 58);
 	}
 
