@@ -53,9 +53,6 @@ public class ItemCompressedGlassArmor extends ElementsSixStarsItemCompactorOlymp
 			// the procedure.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure reads its inputs from this map by key, so the key "entity" must
 				// match what it expects.
 				HashMap $_dependencies = new HashMap<>();
@@ -67,9 +64,6 @@ public class ItemCompressedGlassArmor extends ElementsSixStarsItemCompactorOlymp
 		// tick.
 		this.elements.items.add(() -> (Item) (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureWaterWalkerProcedure.executeProcedure($_dependencies);
@@ -77,9 +71,6 @@ public class ItemCompressedGlassArmor extends ElementsSixStarsItemCompactorOlymp
 		}.func_77655_b("compressedglassarmorbody").setRegistryName("compressedglassarmorbody")).func_77637_a(TabItemCompactorTab.tab));
 		this.elements.items.add(() -> (Item) (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureWaterWalkerProcedure.executeProcedure($_dependencies);
@@ -87,9 +78,6 @@ public class ItemCompressedGlassArmor extends ElementsSixStarsItemCompactorOlymp
 		}.func_77655_b("compressedglassarmorlegs").setRegistryName("compressedglassarmorlegs")).func_77637_a(TabItemCompactorTab.tab));
 		this.elements.items.add(() -> (Item) (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureWaterWalkerProcedure.executeProcedure($_dependencies);

@@ -54,9 +54,6 @@ public class ItemCompressedNetherrackArmor extends ElementsSixStarsItemCompactor
 			// the procedure.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure reads its inputs from this map by key, so the key "entity" must
 				// match what it expects.
 				HashMap $_dependencies = new HashMap<>();
@@ -68,9 +65,6 @@ public class ItemCompressedNetherrackArmor extends ElementsSixStarsItemCompactor
 		// tick.
 		this.elements.items.add(() -> (Item) (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureLavaWalkerProcedure.executeProcedure($_dependencies);
@@ -78,9 +72,6 @@ public class ItemCompressedNetherrackArmor extends ElementsSixStarsItemCompactor
 		}.func_77655_b("compressednetherrackarmorbody").setRegistryName("compressednetherrackarmorbody")).func_77637_a(TabItemCompactorTab.tab));
 		this.elements.items.add(() -> (Item) (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureLavaWalkerProcedure.executeProcedure($_dependencies);
@@ -88,9 +79,6 @@ public class ItemCompressedNetherrackArmor extends ElementsSixStarsItemCompactor
 		}.func_77655_b("compressednetherrackarmorlegs").setRegistryName("compressednetherrackarmorlegs")).func_77637_a(TabItemCompactorTab.tab));
 		this.elements.items.add(() -> (Item) (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureLavaWalkerProcedure.executeProcedure($_dependencies);
