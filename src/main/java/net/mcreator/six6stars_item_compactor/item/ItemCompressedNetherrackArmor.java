@@ -46,10 +46,10 @@ public class ItemCompressedNetherrackArmor extends ElementsSixStarsItemCompactor
 		// toughness; only its name and texture name differ.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("COMPRESSEDNETHERRACKARMOR",
 				"six6stars_item_compactor:ompressedlassrmor", 25, new int[]{4, 8, 9, 4}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 4f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 4f);
 		// Items are added as suppliers, so each piece is built when the element list is consumed,
 		// not here.
-		this.elements.items.add(() -> (Item) (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
+		this.elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			// Only the helmet calls the parent tick; the other three pieces skip it and run just
 			// the procedure.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -60,30 +60,30 @@ public class ItemCompressedNetherrackArmor extends ElementsSixStarsItemCompactor
 				$_dependencies.put("entity", entity);
 				ProcedureLavaWalkerProcedure.executeProcedure($_dependencies);
 			}
-		}.func_77655_b("compressednetherrackarmorhelmet").setRegistryName("compressednetherrackarmorhelmet")).func_77637_a(TabItemCompactorTab.tab));
+		}.func_77655_b("compressednetherrackarmorhelmet").setRegistryName("compressednetherrackarmorhelmet").func_77637_a(TabItemCompactorTab.tab));
 		// Every worn piece runs the procedure each tick, so a full set runs it four times per
 		// tick.
-		this.elements.items.add(() -> (Item) (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
+		this.elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureLavaWalkerProcedure.executeProcedure($_dependencies);
 			}
-		}.func_77655_b("compressednetherrackarmorbody").setRegistryName("compressednetherrackarmorbody")).func_77637_a(TabItemCompactorTab.tab));
-		this.elements.items.add(() -> (Item) (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS) {
+		}.func_77655_b("compressednetherrackarmorbody").setRegistryName("compressednetherrackarmorbody").func_77637_a(TabItemCompactorTab.tab));
+		this.elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureLavaWalkerProcedure.executeProcedure($_dependencies);
 			}
-		}.func_77655_b("compressednetherrackarmorlegs").setRegistryName("compressednetherrackarmorlegs")).func_77637_a(TabItemCompactorTab.tab));
-		this.elements.items.add(() -> (Item) (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
+		}.func_77655_b("compressednetherrackarmorlegs").setRegistryName("compressednetherrackarmorlegs").func_77637_a(TabItemCompactorTab.tab));
+		this.elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureLavaWalkerProcedure.executeProcedure($_dependencies);
 			}
-		}.func_77655_b("compressednetherrackarmorboots").setRegistryName("compressednetherrackarmorboots")).func_77637_a(TabItemCompactorTab.tab));
+		}.func_77655_b("compressednetherrackarmorboots").setRegistryName("compressednetherrackarmorboots").func_77637_a(TabItemCompactorTab.tab));
 	}
 
 	/**
