@@ -1,7 +1,5 @@
 package net.mcreator.six6stars_item_compactor.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.six6stars_item_compactor.ElementsSixStarsItemCompactorOlympianArmors;
 import net.mcreator.six6stars_item_compactor.creativetab.TabItemCompactorTab;
 import net.minecraft.block.Block;
@@ -34,11 +32,11 @@ public class BlockExplosionProofGlassStairBlock extends ElementsSixStarsItemComp
 	public void initElements() {
 		// The registry name must match the ObjectHolder path above, or the block field is never
 		// filled in.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("explosionproofglassstairblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("explosionproofglassstairblock"));
 		// This supplier reads the static block field, which is declared null and filled in through
 		// the ObjectHolder annotation, so it must run only after the block supplier above has been
 		// registered.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

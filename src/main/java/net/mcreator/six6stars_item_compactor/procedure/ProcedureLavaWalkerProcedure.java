@@ -46,7 +46,7 @@ public class ProcedureLavaWalkerProcedure extends ElementsSixStarsItemCompactorO
             // The duration is 30 ticks, about 1.5 s at 20 ticks per second, so the effect lapses
             // soon unless the procedure runs again.
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 30, (int) 20, (boolean) false, (boolean) true));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 30, 20, false, true));
         }
     }
 }

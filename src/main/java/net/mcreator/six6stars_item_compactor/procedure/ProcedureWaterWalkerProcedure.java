@@ -44,7 +44,7 @@ public class ProcedureWaterWalkerProcedure extends ElementsSixStarsItemCompactor
 			// The 30-tick effect (about 1.5 s) stays only while the procedure keeps being called
 			// with the full set worn.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 30, (int) 20, (boolean) false, (boolean) true));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 30, 20, false, true));
 		}
 	}
 
